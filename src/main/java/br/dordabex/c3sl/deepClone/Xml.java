@@ -30,7 +30,7 @@ public class Xml {
 		return fbaos.getByteArray();
 	}
 	
-	public static Object getObjet(byte[] teste){
+	public static Object getObjet(byte[] xml){
 		/*
 		 * Criando stream de entrada
 		 */
@@ -39,7 +39,7 @@ public class Xml {
 			 /*
 			  * Criando XMLDecoder
 			  */
-			fbais = new FastByteArrayInputStream(teste,teste.length);
+			fbais = new FastByteArrayInputStream(xml,xml.length);
 			XMLDecoder d = new XMLDecoder(new BufferedInputStream(fbais));
 			Object ter = d.readObject();
 			/*
