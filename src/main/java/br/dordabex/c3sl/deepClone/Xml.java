@@ -41,12 +41,12 @@ public class Xml {
 			  */
 			fbais = new FastByteArrayInputStream(xml,xml.length);
 			XMLDecoder d = new XMLDecoder(new BufferedInputStream(fbais));
-			Object ter = d.readObject();
+			Object objeto = d.readObject();
 			/*
 			 * Fechando a stream depois de toda a decodificação acontecer
 			 */
 			d.close();
-			return ter;
+			return objeto;
 		 
 		 }catch (Exception ex){
 			ex.printStackTrace();
